@@ -1,0 +1,17 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin
+{
+	private final Command command = new Command();
+
+	public abstract void onEnable();
+
+	public Command getCommand(String name)
+	{
+		command.label = name;
+		return command;
+	}
+}
