@@ -28,6 +28,6 @@ public class Trash implements CommandExecutor
 				sender.sendMessage(ChatColor.RED + "You don't have an inventory to trash items!");
 			}
 		}
-		return false;
+		return true;
 	}
 }
